@@ -1,0 +1,12 @@
+package com.pelrorix.engine.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GameActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(new ProjectVersionHelper().BackgroundSplashImage);
+	}
+}
