@@ -32,7 +32,6 @@ public class ProjectVersionHelper extends VersionHelper {
 
 	private int BackgroundImage(String v) {
 		// Throws NumberFormatException when v is not a plain decimal int.
-		int ver = Integer.parseInt(v);
-		return ver;
+		return Integer.parseInt(v);
 	}
 }
